@@ -1,0 +1,24 @@
+package net.mcreator.biggestupdateyet.world.features;
+
+import java.util.function.Predicate;
+
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectors;
+import net.minecraft.class_2960;
+import net.minecraft.class_4628;
+import net.minecraft.class_4638;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
+
+public class PumpkinsInMapleForestFeature extends class_4628 {
+	public PumpkinsInMapleForestFeature() {
+		super(class_4638.field_24902);
+	}
+
+	/**
+	 * Selects only the biome keyed biggestupdateyet:maple_forest; if no such biome is registered,
+	 * the predicate matches nothing.
+	 */
+	public static final Predicate<BiomeSelectionContext> GENERATE_BIOMES = BiomeSelectors
+			.includeByKey(class_5321.method_29179(class_7924.field_41236, class_2960.method_60654("biggestupdateyet:maple_forest")));
+}
