@@ -2,26 +2,26 @@ package net.mcreator.biggestupdateyet.mixin;
 
 import java.util.Set;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.class_2248;
+import net.minecraft.class_2591;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.Mutable;
 import org.spongepowered.asm.mixin.gen.Accessor;
 
-@Mixin(BlockEntityType.class)
+@Mixin(class_2591.class)
 public interface BlockEntityTypeAccessor {
     /**
      * Mutable strips the field's final modifier; without it Mixin rejects a setter on a final
      * field.
      */
-    @Accessor("validBlocks")
+    @Accessor("field_19315")
     @Mutable
-    void setValidBlocks(Set<Block> validBlocks);
+    void setValidBlocks(Set<class_2248> validBlocks);
 
     /**
      * Returns the current set, whatever instance was last installed through the setter.
      */
-    @Accessor("validBlocks")
-    Set<Block> getValidBlocks();
+    @Accessor("field_19315")
+    Set<class_2248> getValidBlocks();
 }

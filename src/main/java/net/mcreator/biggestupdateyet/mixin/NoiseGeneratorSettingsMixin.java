@@ -17,7 +17,7 @@ public class NoiseGeneratorSettingsMixin implements BiggestupdateyetModBiomes.Bi
 	@Unique
 	private class_6880<class_2874> biggestupdateyet_dimensionTypeReference;
 
-	@WrapMethod(method = "surfaceRule")
+	@WrapMethod(method = "comp_478")
 	public class_6686.class_6708 surfaceRule(Operation<class_6686.class_6708> original) {
 		// The original rule is returned unchanged until setbiggestupdateyetDimensionTypeReference
 		// stores a reference; a later call replaces the earlier one.

@@ -1,15 +1,15 @@
 package net.mcreator.biggestupdateyet.procedures;
 
-import net.minecraft.world.entity.Entity;
+import net.minecraft.class_1297;
 
 public class JuanSprintAnimationProcedure {
 
 	/**
 	 * A null entity counts as not sprinting, returning false.
 	 */
-	public static boolean execute(Entity entity) {
+	public static boolean execute(class_1297 entity) {
 		if (entity == null)
 			return false;
-		return entity.isSprinting();
+		return entity.method_5624();
 	}
 }

@@ -1,0 +1,9 @@
+// Stand-in for Fabric API's WoodTypeBuilder.
+package net.fabricmc.fabric.api.object.builder.v1.block.type;
+
+import net.minecraft.*;
+
+public class WoodTypeBuilder {
+	public static WoodTypeBuilder copyOf(class_4719 base) { return new WoodTypeBuilder(); }
+	public class_4719 register(class_2960 id, class_8177 setType) { return new class_4719(id.toString(), setType); }
+}

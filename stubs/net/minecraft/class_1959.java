@@ -1,0 +1,4 @@
+// Stand-in: Biome.
+package net.minecraft;
+
+public class class_1959 {}

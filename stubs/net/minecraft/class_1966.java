@@ -1,0 +1,4 @@
+// Stand-in: BiomeSource.
+package net.minecraft;
+
+public interface class_1966 {}

@@ -1,0 +1,6 @@
+// Stand-in: BlockRotation.
+package net.minecraft;
+
+public enum class_2470 {
+	field_11463, field_11465
+}

@@ -1,0 +1,4 @@
+// Stand-in: PlacedFeature.
+package net.minecraft;
+
+public class class_6796 {}

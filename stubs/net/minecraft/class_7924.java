@@ -1,0 +1,17 @@
+// Stand-in: RegistryKeys.
+package net.minecraft;
+
+public class class_7924 {
+	public static final class_5321<class_2378<class_2248>> field_41254 = key("block");
+	public static final class_5321<class_2378<class_1792>> field_41197 = key("item");
+	public static final class_5321<class_2378<class_1299<?>>> field_41266 = key("entity_type");
+	public static final class_5321<class_2378<class_1761>> field_44688 = key("item_group");
+	public static final class_5321<class_2378<class_1959>> field_41236 = key("worldgen/biome");
+	public static final class_5321<class_2378<Object>> field_41239 = key("worldgen/configured_feature");
+	public static final class_5321<class_2378<class_3031<?>>> field_41267 = key("worldgen/feature");
+	public static final class_5321<class_2378<class_6796>> field_41245 = key("worldgen/placed_feature");
+	public static final class_5321<class_2378<class_5363>> field_41224 = key("dimension");
+	public static final class_5321<class_2378<class_2874>> field_41241 = key("dimension_type");
+	public static final class_5321<class_2378<Object>> field_50079 = key("loot_table");
+	private static <T> class_5321<class_2378<T>> key(String path) { return new class_5321<>(class_2960.method_60654("root"), class_2960.method_60654(path)); }
+}
