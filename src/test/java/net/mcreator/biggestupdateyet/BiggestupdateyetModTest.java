@@ -5,7 +5,7 @@ import static net.mcreator.biggestupdateyet.init.BiggestupdateyetModItems.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.nio.file.*;
-import java.util.List;
+import java.util.*;
 import java.util.regex.*;
 
 import javax.imageio.ImageIO;
@@ -108,6 +108,7 @@ class BiggestupdateyetModTest {
 	void juanHasItsAttributesGoalsModelTextureFoodAndSprint() throws Exception {
 		JuanEntity juan = BiggestupdateyetModEntities.JUAN.method_5883(new class_3218(), class_3730.field_16470);
 		assertEquals(List.of(12f, 4), List.of(juan.method_6063(), juan.field_6201.goals.size()));
+		assertEquals(class_1374.class, Collections.min(juan.field_6201.goals.entrySet(), Map.Entry.comparingByValue()).getKey().getClass());
 		ModelJuanMob model = new ModelJuanMob(ModelJuanMob.createBodyLayer().method_32109());
 		class_10042 state = new class_10042();
 		state.field_53451 = 1;

@@ -40,12 +40,12 @@ public class JuanEntity extends class_1314 {
 	@Override
 	protected void method_5959() {
 		super.method_5959();
-		// When goals compete, the lower number is preferred. Escaping at 4 runs 1.6 times the base
+		// When goals compete, the lower number is preferred. Escaping at 0 runs 1.6 times the base
 		// speed.
 		this.field_6201.method_6277(1, new class_1379(this, 1));
 		this.field_6201.method_6277(2, new class_1376(this));
 		this.field_6201.method_6277(3, new class_1347(this));
-		this.field_6201.method_6277(4, new class_1374(this, 1.6));
+		this.field_6201.method_6277(0, new class_1374(this, 1.6));
 	}
 
 	public class_3414 method_5994() {
