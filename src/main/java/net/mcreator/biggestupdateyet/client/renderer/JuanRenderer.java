@@ -32,8 +32,8 @@ public class JuanRenderer extends class_927<JuanEntity, class_10042, ModelJuanMo
 	}
 
 	@Override
-	public void method_62355(JuanEntity entity, class_10042 state, float partialTicks) {
-		super.method_62355(entity, state, partialTicks);
+	public void method_62354(JuanEntity entity, class_10042 state, float partialTicks) {
+		super.method_62354(entity, state, partialTicks);
 		this.entity = entity;
 	}
 
