@@ -10,7 +10,6 @@ import net.mcreator.biggestupdateyet.procedures.JuanRightclickedOnEntityProcedur
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1308;
 import net.minecraft.class_1311;
@@ -76,7 +75,6 @@ public class JuanEntity extends class_1314 {
 		double x = this.method_23317();
 		double y = this.method_23318();
 		double z = this.method_23321();
-		class_1297 entity = this;
 		class_1937 world = this.method_37908();
 		JuanRightclickedOnEntityProcedure.execute(world, x, y, z, sourceentity);
 		return retval;

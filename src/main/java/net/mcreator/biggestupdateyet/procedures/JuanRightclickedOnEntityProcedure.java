@@ -25,15 +25,15 @@ public class JuanRightclickedOnEntityProcedure {
 				// Server and client use different sound calls, but both play the milk sound at the
 				// click position with volume and pitch 1.
 				if (!_level.method_8608())
-					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.milk")), class_3419.field_15254, (float) 1.0, (float) 1.0);
+					_level.method_8396(null, class_2338.method_49637(x, y, z), class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.milk")), class_3419.field_15254, 1f, 1f);
 				else
-					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.milk")), class_3419.field_15254, (float) 1.0, (float) 1.0, false);
+					_level.method_8486(x, y, z, class_7923.field_41172.method_63535(class_2960.method_60654("entity.cow.milk")), class_3419.field_15254, 1f, 1f, false);
 			}
 			// Players passing this check keep their held stack. The else branch takes one from it
 			// first.
-			if (sourceentity instanceof class_1657 _plyr34 && _plyr34.method_31549().field_7477) {
+			if (sourceentity instanceof class_1657 _plr && _plr.method_31549().field_7477) {
 				// Creative players keep their held item and only get a new one if they don't already carry it
-				if (sourceentity instanceof class_1657 _plrhas40 && (_plrhas40.method_31549().field_7477 && !hasEntityInInventory(sourceentity, new class_1799(class_1802.field_8103)))) {
+				if (sourceentity instanceof class_1657 _plrHas && (_plrHas.method_31549().field_7477 && !hasItemInInventory(sourceentity, new class_1799(class_1802.field_8103)))) {
 					if (sourceentity instanceof class_1309 _entity)
 						_entity.method_23667(class_1268.field_5808, true);
 					if (sourceentity instanceof class_1657 _player) {
@@ -45,7 +45,7 @@ public class JuanRightclickedOnEntityProcedure {
 					}
 				}
 			} else {
-				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934((int) 1);
+				(sourceentity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7934(1);
 				if (sourceentity instanceof class_1309 _entity)
 					_entity.method_23667(class_1268.field_5808, true);
 				if (sourceentity instanceof class_1657 _player) {
@@ -61,7 +61,7 @@ public class JuanRightclickedOnEntityProcedure {
 	 * Returns false for any non-player entity. Empty slots are skipped, so only a non-empty
 	 * matching stack counts.
 	 */
-	private static boolean hasEntityInInventory(class_1297 entity, class_1799 itemstack) {
+	private static boolean hasItemInInventory(class_1297 entity, class_1799 itemstack) {
 		if (entity instanceof class_1657 player)
 			return player.method_31548().method_55753(stack -> !stack.method_7960() && class_1799.method_7984(stack, itemstack));
 		return false;

@@ -19,9 +19,9 @@ public class MapleLeavesAdditionalHarvestConditionProcedure {
 			if (world instanceof class_3218 _level) {
 				// The 0.5 offsets place the drop at the block centre, e.g. block 3,64,7 drops at
 				// 3.5,64.5,7.5.
-				class_1542 entityToSpawn_2 = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(BiggestupdateyetModBlocks.MAPLE_LEAVES));
-				entityToSpawn_2.method_6982(0);
-				_level.method_8649(entityToSpawn_2);
+				class_1542 entityToSpawn = new class_1542(_level, x + 0.5, y + 0.5, z + 0.5, new class_1799(BiggestupdateyetModBlocks.MAPLE_LEAVES));
+				entityToSpawn.method_6982(0);
+				_level.method_8649(entityToSpawn);
 			}
 			// Returns false whether or not a drop was spawned. Non-server worlds spawn nothing.
 			return false;

@@ -69,7 +69,6 @@ public class ModelJuanMob extends class_583<class_10042> {
 	public void method_2819(class_10042 state) {
 		float limbSwing = state.field_53450;
 		float limbSwingAmount = state.field_53451;
-		float ageInTicks = state.field_53328;
 		float netHeadYaw = state.field_53447;
 		float headPitch = state.field_53448;
 		// Yaw and pitch arrive in degrees; dividing by about 57.3 gives radians, so 90 degrees
